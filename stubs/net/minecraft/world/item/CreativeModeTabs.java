@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String f_256791_ = "functional_blocks";
+	String f_256968_ = "ingredients";
+}
