@@ -5,13 +5,14 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Minecraft {
 	public static final IEventBus MOD_BUS = new IEventBus();
@@ -28,7 +29,7 @@ public class Minecraft {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (String registry : List.of("sound_event", "block", "item", "point_of_interest_type", "villager_profession", "creative_mode_tab"))
+		for (String registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_))
 			MOD_BUS.post(new RegisterEvent(registry, new LinkedHashMap<>())).entries().forEach((id, value) -> NAMES.put(value, id.m_135815_()));
 	}
 
