@@ -55,9 +55,7 @@ public class SiasrMusicModModTest {
 
 	@Test
 	public void musicianSellsDiscsForEmeralds() {
-		var trades = Minecraft.FORGE_BUS.post(new VillagerTradesEvent(MUSICIAN.get())).getTrades();
-		assertEquals(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(C.get()), 2, 100, 0f), trades.get(5).get(0));
-		var other = new VillagerProfession("other", null, null, null, null, null);
-		assertTrue(Minecraft.FORGE_BUS.post(new VillagerTradesEvent(other)).getTrades().values().stream().allMatch(List::isEmpty));
+		assertEquals(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(C.get()), 2, 100, 0f), Minecraft.FORGE_BUS.post(new VillagerTradesEvent(MUSICIAN.get())).getTrades().get(5).get(0));
+		assertTrue(Minecraft.FORGE_BUS.post(new VillagerTradesEvent(new VillagerProfession("other", null, null, null, null, null))).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 }
